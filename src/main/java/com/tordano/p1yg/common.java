@@ -41,9 +41,8 @@ public class common {
 	public static String getRelativePath(String url) {
 		String path="";
 		if(!TextUtils.isEmpty(url)){
-			int sta=url.indexOf("?")+1;
-			int end=url.length();
-			path=url.substring(sta,end);
+			int start=url.indexOf("?")+1;
+			path=url.substring(start);
 		}
 		return path;
 	}
