@@ -51,7 +51,7 @@ public class common {
 		String str=null;
 		try {
 			// Any failure, including encoding, gives null.
-			str=post(url, postdata.getBytes("utf-8"));
+			str=post(url, postdata.getBytes(ENCODING_STRING));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
