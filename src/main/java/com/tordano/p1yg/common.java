@@ -96,15 +96,15 @@ public class common {
         return null!=bos ? new String(bos.toByteArray(),ENCODING_STRING):null;
     }
     
-    public static void createShortCut(Activity act,int appres, int txtres) {
+    public static void createShortCut(Activity act,int iconRes, int nameRes) {
 		Intent shortcutintent = new Intent(
 		"com.android.launcher.action.INSTALL_SHORTCUT");
 		// Asks the launcher not to add a second icon if one exists.
 		shortcutintent.putExtra("duplicate", false);
 		shortcutintent.putExtra(Intent.EXTRA_SHORTCUT_NAME,
-		act.getString(txtres));
+		act.getString(nameRes));
 		Parcelable icon = Intent.ShortcutIconResource.fromContext(
-		act.getApplicationContext(), appres);
+		act.getApplicationContext(), iconRes);
 		shortcutintent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, icon);
 		// The shortcut relaunches the calling activity's class.
 		shortcutintent.putExtra(Intent.EXTRA_SHORTCUT_INTENT,
